@@ -799,10 +799,10 @@ public class TileSprite {
 			dst.right = w;
 			dst.bottom = h;
 			trans.reset();
-			// Mirror, then turn by 90°: (x, y) becomes (w - y, h - x) before the offset is added.
+			// Mirror, then turn by 90°: (x, y) becomes (h - y, w - x) before the offset is added.
 			trans.preScale(-1, 1);
 			trans.postRotate(90);
-			trans.postTranslate(w, h);
+			trans.postTranslate(h, w);
 			trans.postTranslate(dx, dy);
 			post.setConcat(pre, trans);
 			g.setMatrix(post);
