@@ -536,6 +536,7 @@ public class TileSprite {
 				case 22:	{ resultText = "¡Atención! Si usted comienza un nuevo juego, información sobre el juego en curso y el ranking se perderán.\n\n¿Está seguro que desea continuar?"; } break;
 				case 23:	{ resultText = "Introducción"; } break;
 				case 24:	{ resultText = "Ponte tus botas de trabajo y comienza a construir el zoológico que siempre deseaste!\n\nAtracciones, negocios, animales exoticos y de casa pueden ser compradas en el zoologico.\n\nCompleta las misiones con los mini juegos para desbloquear nuevas construcciones y atracciones.\n\nTip: Algunos de estas construcciones deben ser puestas para bloquear los otros."; } break;
+				case 25:	{ resultText = "Primeros pasos"; } break;
 				case 26:	{ resultText = "Bienvenido al Zoologico!\n\nPara mejorar tu Zoologico y tu ranking construye una jaula para un animal doméstico seleccionando la construccion grande de la mitad!"; } break;
 				case 27:	{ resultText = "Tienda"; } break;
 				case 28:	{ resultText = "Recintos domésticos son la columna vertebral de cada parque zoológico. Seleccione un recinto disponible para comprarlo.\n\nConsejo: Mejores jaulas domésticas le dará algo más de tiempo durante el mini juego."; } break;
