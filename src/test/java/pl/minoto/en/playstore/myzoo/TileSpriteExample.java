@@ -2,7 +2,6 @@ package pl.minoto.en.playstore.myzoo;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -41,11 +40,7 @@ public class TileSpriteExample {
 		float scale = Float.parseFloat(System.getProperty("scale", "1"));
 		Bitmap out = Bitmap.createBitmap(Math.round((x + sprite.getDisplayWidth()) * scale),
 				Math.round((y + sprite.getDisplayHeight()) * scale), Bitmap.Config.ARGB_8888);
-		RenderContext rc = new RenderContext();
-		rc.canvas = new Canvas(out);
-		rc.baseMatrix.setScale(scale, scale);
-		rc.canvas.setMatrix(rc.baseMatrix);
-		sprite.draw(rc);
+		TileSpriteTest.draw(sprite, out, scale);
 		try (FileOutputStream file = new FileOutputStream(System.getProperty("out"))) {
 			out.compress(Bitmap.CompressFormat.PNG, 100, file);
 		}
