@@ -1,6 +1,10 @@
 package pl.minoto.en.playstore.myzoo;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
 
 /**
  * One bitmap cut into equal tiles and drawn one tile at a time, optionally flipped or given a
@@ -717,12 +721,12 @@ public class TileSprite {
 
 		// All rects and matrices are scratch objects taken from rc, so draw allocates nothing.
 		// Each call overwrites them, and their values mean something only during this call.
-		final android.graphics.Canvas g = rc.canvas;
-		final android.graphics.Rect src = rc.srcRect;
-		final android.graphics.RectF dst = rc.dstRect;
-		final android.graphics.Matrix trans = rc.transformMatrix;
-		final android.graphics.Matrix pre = rc.baseMatrix;
-		final android.graphics.Matrix post = rc.combinedMatrix;
+		final Canvas g = rc.canvas;
+		final Rect src = rc.srcRect;
+		final RectF dst = rc.dstRect;
+		final Matrix trans = rc.transformMatrix;
+		final Matrix pre = rc.baseMatrix;
+		final Matrix post = rc.combinedMatrix;
 		// src covers the tile's pixels in the bitmap. Example: tile 5 of the 16x16 grid in
 		// initTiles gives (16,16)-(32,32).
 		src.left = x;
