@@ -708,14 +708,12 @@ public class TileSprite {
 	 * and then draw nothing.
 	 */
 	void draw(RenderContext rc) {
-		final Bitmap img = bitmap;
 		// frame goes through frameOrder to a tile number. setFrame keeps frame within frameOrder's
 		// length, but the tile number stored there is not checked and must be below tileCount.
 		final int x = srcLeft[frameOrder[frame]];
 		final int y = srcTop[frameOrder[frame]];
 		final int w = tileWidth;
 		final int h = tileHeight;
-		final int anchor = transform;
 		final int dx = offsetX;
 		final int dy = offsetY;
 
@@ -733,14 +731,14 @@ public class TileSprite {
 		src.top = y;
 		src.right = x + w;
 		src.bottom = y + h;
-		if (anchor == 0) {
+		if (transform == 0) {
 			// No transform: the offset goes straight into the destination rect.
 			dst.left = dx;
 			dst.top = dy;
 			dst.right = dx + w;
 			dst.bottom = dy + h;
-			g.drawBitmap(img, src, dst, null);
-		} else if (anchor == 2) {
+			g.drawBitmap(bitmap, src, dst, null);
+		} else if (transform == 2) {
 			// Transformed branches draw at (0,0) and let the matrix add the offset. Putting dx, dy
 			// into dst as well would shift the tile twice.
 			dst.left = 0;
@@ -762,11 +760,11 @@ public class TileSprite {
 			// before any scaling or scrolling in baseMatrix.
 			post.setConcat(pre, trans);
 			g.setMatrix(post);
-			g.drawBitmap(img, src, dst, null);
+			g.drawBitmap(bitmap, src, dst, null);
 			// After this the canvas matrix is baseMatrix, whatever it was before the call. Later
 			// draws must not expect any other matrix to survive a transformed draw.
 			g.setMatrix(pre);
-		} else if (anchor == 3) {
+		} else if (transform == 3) {
 			dst.left = 0;
 			dst.top = 0;
 			dst.right = w;
@@ -780,9 +778,9 @@ public class TileSprite {
 			trans.postTranslate(dx, dy);
 			post.setConcat(pre, trans);
 			g.setMatrix(post);
-			g.drawBitmap(img, src, dst, null);
+			g.drawBitmap(bitmap, src, dst, null);
 			g.setMatrix(pre);
-		} else if (anchor == 6) {
+		} else if (transform == 6) {
 			dst.left = 0;
 			dst.top = 0;
 			dst.right = w;
@@ -796,9 +794,9 @@ public class TileSprite {
 			trans.postTranslate(dx, dy);
 			post.setConcat(pre, trans);
 			g.setMatrix(post);
-			g.drawBitmap(img, src, dst, null);
+			g.drawBitmap(bitmap, src, dst, null);
 			g.setMatrix(pre);
-		} else if (anchor == 7) {
+		} else if (transform == 7) {
 			dst.left = 0;
 			dst.top = 0;
 			dst.right = w;
@@ -811,9 +809,9 @@ public class TileSprite {
 			trans.postTranslate(dx, dy);
 			post.setConcat(pre, trans);
 			g.setMatrix(post);
-			g.drawBitmap(img, src, dst, null);
+			g.drawBitmap(bitmap, src, dst, null);
 			g.setMatrix(pre);
-		} else if (anchor == 1) {
+		} else if (transform == 1) {
 			dst.left = 0;
 			dst.top = 0;
 			dst.right = w;
@@ -827,9 +825,9 @@ public class TileSprite {
 			trans.postTranslate(dx, dy);
 			post.setConcat(pre, trans);
 			g.setMatrix(post);
-			g.drawBitmap(img, src, dst, null);
+			g.drawBitmap(bitmap, src, dst, null);
 			g.setMatrix(pre);
-		} else if (anchor == 5) {
+		} else if (transform == 5) {
 			dst.left = 0;
 			dst.top = 0;
 			dst.right = w;
@@ -841,9 +839,9 @@ public class TileSprite {
 			trans.postTranslate(dx, dy);
 			post.setConcat(pre, trans);
 			g.setMatrix(post);
-			g.drawBitmap(img, src, dst, null);
+			g.drawBitmap(bitmap, src, dst, null);
 			g.setMatrix(pre);
-		} else if (anchor == 4) {
+		} else if (transform == 4) {
 			dst.left = 0;
 			dst.top = 0;
 			dst.right = w;
@@ -856,7 +854,7 @@ public class TileSprite {
 			trans.postTranslate(dx, dy);
 			post.setConcat(pre, trans);
 			g.setMatrix(post);
-			g.drawBitmap(img, src, dst, null);
+			g.drawBitmap(bitmap, src, dst, null);
 			g.setMatrix(pre);
 		}
 	}
