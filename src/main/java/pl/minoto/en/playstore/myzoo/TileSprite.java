@@ -723,8 +723,8 @@ public class TileSprite {
 		final Rect src = rc.srcRect;
 		final RectF dst = rc.dstRect;
 		final Matrix trans = rc.transformMatrix;
-		final Matrix pre = rc.baseMatrix;
-		final Matrix post = rc.combinedMatrix;
+		final Matrix base = rc.baseMatrix;
+		final Matrix combined = rc.combinedMatrix;
 		// src covers the tile's pixels in the bitmap. Example: tile 5 of the 16x16 grid in
 		// initTiles gives (16,16)-(32,32).
 		src.left = x;
@@ -755,15 +755,15 @@ public class TileSprite {
 			// The offset comes last, after the tile has been brought back into its own box. It
 			// therefore places the transformed box, not the raw tile.
 			trans.postTranslate(dx, dy);
-			// setConcat(pre, trans) gives pre × trans, so a point goes through trans first and
+			// setConcat(base, trans) gives base × trans, so a point goes through trans first and
 			// then through the base matrix. The flip or turn therefore happens in tile space,
 			// before any scaling or scrolling in baseMatrix.
-			post.setConcat(pre, trans);
-			g.setMatrix(post);
+			combined.setConcat(base, trans);
+			g.setMatrix(combined);
 			g.drawBitmap(bitmap, src, dst, null);
 			// After this the canvas matrix is baseMatrix, whatever it was before the call. Later
 			// draws must not expect any other matrix to survive a transformed draw.
-			g.setMatrix(pre);
+			g.setMatrix(base);
 		} else if (transform == 3) {
 			dst.left = 0;
 			dst.top = 0;
@@ -776,10 +776,10 @@ public class TileSprite {
 			trans.postTranslate(w, 0);
 			trans.postTranslate(0, h);
 			trans.postTranslate(dx, dy);
-			post.setConcat(pre, trans);
-			g.setMatrix(post);
+			combined.setConcat(base, trans);
+			g.setMatrix(combined);
 			g.drawBitmap(bitmap, src, dst, null);
-			g.setMatrix(pre);
+			g.setMatrix(base);
 		} else if (transform == 6) {
 			dst.left = 0;
 			dst.top = 0;
@@ -792,10 +792,10 @@ public class TileSprite {
 			trans.preRotate(270);
 			trans.postTranslate(0, w);
 			trans.postTranslate(dx, dy);
-			post.setConcat(pre, trans);
-			g.setMatrix(post);
+			combined.setConcat(base, trans);
+			g.setMatrix(combined);
 			g.drawBitmap(bitmap, src, dst, null);
-			g.setMatrix(pre);
+			g.setMatrix(base);
 		} else if (transform == 7) {
 			dst.left = 0;
 			dst.top = 0;
@@ -807,10 +807,10 @@ public class TileSprite {
 			trans.postRotate(90);
 			trans.postTranslate(h, w);
 			trans.postTranslate(dx, dy);
-			post.setConcat(pre, trans);
-			g.setMatrix(post);
+			combined.setConcat(base, trans);
+			g.setMatrix(combined);
 			g.drawBitmap(bitmap, src, dst, null);
-			g.setMatrix(pre);
+			g.setMatrix(base);
 		} else if (transform == 1) {
 			dst.left = 0;
 			dst.top = 0;
@@ -823,10 +823,10 @@ public class TileSprite {
 			trans.postRotate(180);
 			trans.postTranslate(0, h);
 			trans.postTranslate(dx, dy);
-			post.setConcat(pre, trans);
-			g.setMatrix(post);
+			combined.setConcat(base, trans);
+			g.setMatrix(combined);
 			g.drawBitmap(bitmap, src, dst, null);
-			g.setMatrix(pre);
+			g.setMatrix(base);
 		} else if (transform == 5) {
 			dst.left = 0;
 			dst.top = 0;
@@ -837,10 +837,10 @@ public class TileSprite {
 			trans.preRotate(90);
 			trans.postTranslate(h, 0);
 			trans.postTranslate(dx, dy);
-			post.setConcat(pre, trans);
-			g.setMatrix(post);
+			combined.setConcat(base, trans);
+			g.setMatrix(combined);
 			g.drawBitmap(bitmap, src, dst, null);
-			g.setMatrix(pre);
+			g.setMatrix(base);
 		} else if (transform == 4) {
 			dst.left = 0;
 			dst.top = 0;
@@ -852,10 +852,10 @@ public class TileSprite {
 			trans.preScale(-1, 1);
 			trans.postRotate(270);
 			trans.postTranslate(dx, dy);
-			post.setConcat(pre, trans);
-			g.setMatrix(post);
+			combined.setConcat(base, trans);
+			g.setMatrix(combined);
 			g.drawBitmap(bitmap, src, dst, null);
-			g.setMatrix(pre);
+			g.setMatrix(base);
 		}
 	}
 
