@@ -85,7 +85,7 @@ public class TileSprite {
 	 * Returns the UI text for a numeric id in GameSettings.language. Only language values 0, 2, 5
 	 * and 6 have tables. Every other value resolves ids 12..19 only.
 	 */
-	static String getLocalizedText(int text) {
+	static String getLocalizedText(int textId) {
 		boolean isTranslatedText = true;
 		// Stays empty for an id no table knows, so callers get an empty string, never null.
 		String resultText = "";
@@ -95,7 +95,7 @@ public class TileSprite {
 		// names at the end from every language.
 		switch(GameSettings.language) {
 		case 0:			//ENGLISH
-			switch(text) {
+			switch(textId) {
 				case 0:		{ resultText = "Press any key"; } break;
 				case 1:		{ resultText = "Enable Sound?"; } break;
 				case 2:		{ resultText = "Quit the game?"; } break;
@@ -229,7 +229,7 @@ public class TileSprite {
 			}
 			break;
 		case 2:			//GERMAN
-			switch(text) {
+			switch(textId) {
 				case 0:		{ resultText = "Beliebige Taste drücken"; } break;
 				case 1:		{ resultText = "Ton einschalten?"; } break;
 				case 2:		{ resultText = "Wirklich beenden?"; } break;
@@ -361,7 +361,7 @@ public class TileSprite {
 			}
 			break;
 		case 5:			//FRENCH
-			switch(text) {
+			switch(textId) {
 				case 0:		{ resultText = "Appuyez sur une touche"; } break;
 				case 1:		{ resultText = "Voulez-vous activer le son?"; } break;
 				case 2:		{ resultText = "Voulez-vous quitter le jeu?"; } break;
@@ -491,7 +491,7 @@ public class TileSprite {
 			}
 			break;
 		case 6:			//SPANISH
-			switch(text) {
+			switch(textId) {
 				case 0:		{ resultText = "Saltar"; } break;
 				case 1:		{ resultText = "Poner sonido?"; } break;
 				case 2:		{ resultText = "Salir del juego?"; } break;
@@ -631,7 +631,7 @@ public class TileSprite {
 		
 		// Language names are the same in every language; anything else untranslated stays empty
 		if(!isTranslatedText) {
-			switch(text) {
+			switch(textId) {
 				case 12:	{ resultText = "English"; } break;
 				case 13:	{ resultText = "Polski"; } break;
 				case 14:	{ resultText = "Deutsch"; } break;
