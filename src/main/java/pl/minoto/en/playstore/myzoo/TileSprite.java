@@ -684,9 +684,7 @@ public class TileSprite {
 	 * value returns height, including values draw does not draw at all.
 	 */
 	int getDisplayWidth() {
-		if (transform == 0 || transform == 3
-				|| transform == 2
-				|| transform == 1) {
+		if (transform == 0 || transform == 1 || transform == 2 || transform == 3) {
 			return width;
 		} else {
 			return height;
@@ -863,9 +861,7 @@ public class TileSprite {
 	 * Counterpart of getDisplayWidth: height for 0..3, width for every other value.
 	 */
 	int getDisplayHeight() {
-		if (transform == 0 || transform == 3
-				|| transform == 2
-				|| transform == 1) {
+		if (transform == 0 || transform == 1 || transform == 2 || transform == 3) {
 			return height;
 		} else {
 			return width;
